@@ -31,6 +31,7 @@ public class BinFileTest {
 		int[] intArray2 = BinFile.FileToInt("randomBin2");
 		
 		assertEquals(Arrays.toString(intArray), Arrays.toString(intArray2));
+		assertNull(BinFile.FileToInt("missingFile"));
 		
 	}
 

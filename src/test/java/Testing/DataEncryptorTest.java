@@ -33,6 +33,7 @@ public class DataEncryptorTest {
 		enc1 = DataEncryptor.AES128(src, key, output);
 		dec1 = DataEncryptor.DekAES128(enc1, key, iv);
 		assertEquals(dec1, src);
+		assertNotEquals(src, DataEncryptor.DekAES128(enc1, "87654321", iv));
 		
 		assertTrue(new File(param + "\\" + output).exists());
 		dec1 = DataEncryptor.DekAES128(output, key, iv);
