@@ -15,9 +15,9 @@ public class DataEncryptorTest {
 		new Random().nextBytes(iv);
 		iv[0] = (byte)1;
 		String filename = "session";
-		String param = "D:\\EncryptionSecurity";
+		String folder = "D:\\EncryptionSecurity";
 		// Reads from a fixed Windows path, so the test needs this file on drive D.
-		String src = BinFile.FileToString(param + "\\" + filename);
+		String src = BinFile.FileToString(folder + "\\" + filename);
 		String key = "12345678";
 		String output = "encfile";
 		
@@ -35,7 +35,7 @@ public class DataEncryptorTest {
 		assertEquals(dec1, src);
 		assertNotEquals(src, DataEncryptor.DekAES128(enc1, "87654321", iv));
 		
-		assertTrue(new File(param + "\\" + output).exists());
+		assertTrue(new File(folder + "\\" + output).exists());
 		dec1 = DataEncryptor.DekAES128(output, key, iv);
 		assertEquals(dec1, src);
 	}
