@@ -24,9 +24,9 @@ public class BinFileTest {
 		stringBlocks = BinFile.IntToString(intArray, 5, '.');
 		byteBlocks = BinFile.StringToInt(stringBlocks, '.');
 		
-		String newOne = BinFile.IntToFile(byteBlocks);
+		String content = BinFile.IntToFile(byteBlocks);
 		
-		BinFile.FileWriter(newOne, "randomBin2");
+		BinFile.FileWriter(content, "randomBin2");
 		
 		int[] intArray2 = BinFile.FileToInt("randomBin2");
 		
