@@ -13,7 +13,7 @@ public class DataEncryptorTest {
 	public void test() {
 		byte[] iv = new byte[16];
 		new Random().nextBytes(iv);
-		iv[0] = (byte)1;
+		iv[0] = 1;
 		String filename = "session";
 		String folder = "D:\\EncryptionSecurity";
 		// Reads from a fixed Windows path, so the test needs this file on drive D.
